@@ -19,10 +19,17 @@ public class Main {
 		for (String arg : args) {
 			String[] id = arg.split(":");
 			player.method_6122(class_1268.field_5808, new class_1799(class_2378.field_11142.method_10223(new class_2960(id[0], id[1]))));
-			for (UseItemCallback listener : UseItemCallback.EVENT.listeners) {
-				listener.interact(player, new class_1937(), class_1268.field_5808);
-			}
+			rightClick(player, class_1268.field_5808);
 			System.out.println(arg + " level " + player.field_7520);
+		}
+	}
+
+	/**
+	 * Right-click in the air with the stack in that hand: the game calls each UseItemCallback listener.
+	 */
+	public static void rightClick(class_1657 player, class_1268 hand) {
+		for (UseItemCallback listener : UseItemCallback.EVENT.listeners) {
+			listener.interact(player, new class_1937(), hand);
 		}
 	}
 }

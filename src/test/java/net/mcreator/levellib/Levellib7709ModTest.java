@@ -6,16 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
-import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.mcreator.levellib.item.LevelWandTool;
 import net.minecraft.class_1268;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1829;
-import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.client.main.Main;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -28,9 +27,7 @@ public class Levellib7709ModTest {
 
 	private static void click(class_1657 player, class_1268 hand, class_1792 item) {
 		player.method_6122(hand, new class_1799(item));
-		for (UseItemCallback listener : UseItemCallback.EVENT.listeners) {
-			listener.interact(player, new class_1937(), hand);
-		}
+		Main.rightClick(player, hand);
 	}
 
 	@Test
