@@ -16,8 +16,8 @@ public class ClientInit implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Both callbacks are registered with empty bodies, so drawing and ticking add no behaviour
 		// yet.
-		HudRenderCallback.EVENT.register(((matrixStack1, partialTick) -> {
-		}));
+		HudRenderCallback.EVENT.register((matrixStack, partialTick) -> {
+		});
 		ClientTickEvents.END_CLIENT_TICK.register((client) -> {
 		});
 	}
