@@ -22,7 +22,7 @@ public class Levellib7709Mod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing Levellib7709Mod");
-		// The instance is discarded; it is created only for whatever its constructor does.
+		// The instance is discarded; its constructor registers the right-click listener.
 		new LevelWandRightClickedInAirProcedure();
 		CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {
 		});
